@@ -1,0 +1,72 @@
+package net.mcreator.eftitems.item;
+
+import net.mcreator.eftitems.ElementsEFTItems;
+import net.mcreator.eftitems.creativetab.TabProvisions;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEFTItems.ModElement.Tag
+public class ItemSaury extends ElementsEFTItems.ModElement {
+	/**
+	 * Forge injects "eftitems:saury" here after registration; it is null earlier.
+	 */
+	@GameRegistry.ObjectHolder("eftitems:saury")
+	public static final Item block = null;
+	public ItemSaury(ElementsEFTItems instance) {
+		// Sort id of this element within the mod; it must be unique.
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:saury", "inventory"));
+	}
+	
+	/**
+	 * Plain food with no procedure on use.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 9 hunger points with saturation modifier 1; not wolf food.
+			super(9, 1f, false);
+			func_77655_b("saury");
+			setRegistryName("saury");
+			
+			
+			func_77637_a(TabProvisions.tab);
+			// At most 8 per stack.
+			this.func_77625_d(8);
+		}
+		
+		public int func_77626_a(ItemStack stack)
+	    {
+		// Eating takes 80 ticks, four seconds at 20 ticks per second.
+		return 80;
+	    }
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+	    {
+	        return EnumAction.EAT;
+	    }
+
+		
+	
+
+	 	
+	}
+	
+}
