@@ -1,0 +1,17 @@
+package net.mcreator.eftitems.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class ProcedurePropitalUSED {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6000, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 4800, (int) 0));
+		}
+	}
+}

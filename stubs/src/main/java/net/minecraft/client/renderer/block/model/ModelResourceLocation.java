@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ModelResourceLocation: "domain:path" and a variant.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String domain;
+	private final String path;
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		int colon = location.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+		this.variant = variant;
+	}
+
+	public String getResourceDomain() {
+		return domain;
+	}
+
+	public String getResourcePath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path + "#" + variant;
+	}
+}
