@@ -10,7 +10,7 @@ public class ProcedureAHF1MUSED {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 1));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class ProcedureAnalginUSED {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1900, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1900, 0));
 		}
 	}
 }

@@ -10,8 +10,8 @@ public class ProcedureBtgUSED {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4800, (int) 0));
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 4800, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4800, 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 4800, 0));
 		}
 	}
 }
