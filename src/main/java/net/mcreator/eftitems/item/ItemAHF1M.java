@@ -73,9 +73,6 @@ public class ItemAHF1M extends ElementsEFTItems.ModElement {
 			// The super call first uses up the food stats; the procedure then runs with only the
 			// player as input.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -76,9 +76,6 @@ public class ItemAugmentin extends ElementsEFTItems.ModElement {
 			// The base eat logic runs first, then the procedure is given the player under
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -73,11 +73,6 @@ public class ItemMoonshine extends ElementsEFTItems.ModElement {
 				// Hunger and saturation are applied by the parent first; the procedure's effects
 				// then run on top.
 				super.func_77849_c(itemstack, world, entity);
-				// These block coordinates are computed but never passed to the procedure; only the
-				// entity goes in the map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// The procedure reads its inputs from this map by key, so the key "entity"

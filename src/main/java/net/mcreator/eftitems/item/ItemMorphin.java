@@ -67,9 +67,6 @@ public class ItemMorphin extends ElementsEFTItems.ModElement {
 			// The parent call runs first and applies the zero food value; the effect procedure
 			// follows.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			
 			{

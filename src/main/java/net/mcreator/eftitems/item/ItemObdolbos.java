@@ -67,9 +67,6 @@ public class ItemObdolbos extends ElementsEFTItems.ModElement {
 			// The parent runs first and handles the zero food value and sound; the procedure
 			// applies the effects.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			
 			{

@@ -70,9 +70,6 @@ public class ItemP22 extends ElementsEFTItems.ModElement {
 			// The parent handles the zero food value first; the procedure applies the effects
 			// afterwards.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			
 			{

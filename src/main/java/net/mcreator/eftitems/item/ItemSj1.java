@@ -66,9 +66,6 @@ public class ItemSj1 extends ElementsEFTItems.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent runs first; the procedure adds the effects after.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			
 			{

@@ -67,9 +67,6 @@ public class ItemVodka extends ElementsEFTItems.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base food handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key; only "entity" is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
