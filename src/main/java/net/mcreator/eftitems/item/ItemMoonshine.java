@@ -63,7 +63,7 @@ public class ItemMoonshine extends ElementsEFTItems.ModElement {
 	    }
 		
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.DRINK;
 	    }

@@ -55,7 +55,7 @@ public class ItemMorphin extends ElementsEFTItems.ModElement {
 			this.func_77625_d(8);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.DRINK;
 	    }

@@ -60,7 +60,7 @@ public class ItemOatflakes extends ElementsEFTItems.ModElement {
 		return 100;
 	    }
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.EAT;
 	    }

@@ -59,7 +59,7 @@ public class ItemP22 extends ElementsEFTItems.ModElement {
 		}
 		
 	
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.DRINK;
 	    }

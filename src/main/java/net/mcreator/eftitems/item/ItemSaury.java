@@ -58,7 +58,7 @@ public class ItemSaury extends ElementsEFTItems.ModElement {
 		return 80;
 	    }
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.EAT;
 	    }

@@ -56,7 +56,7 @@ public class ItemSj1 extends ElementsEFTItems.ModElement {
 		}
 
 	
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.DRINK;
 	    }
