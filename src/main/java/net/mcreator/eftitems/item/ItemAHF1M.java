@@ -74,9 +74,9 @@ public class ItemAHF1M extends ElementsEFTItems.ModElement {
 			// player as input.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAHF1MUSED.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAHF1MUSED.executeProcedure(dependencies);
 			}
 		}
 	}

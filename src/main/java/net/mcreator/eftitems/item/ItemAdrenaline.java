@@ -70,9 +70,9 @@ public class ItemAdrenaline extends ElementsEFTItems.ModElement {
 			// Base food stats apply first, then the procedure gets the player as "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAdrenalineUSED.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAdrenalineUSED.executeProcedure(dependencies);
 			}
 		}
 	}

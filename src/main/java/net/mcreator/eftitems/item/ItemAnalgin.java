@@ -77,9 +77,9 @@ public class ItemAnalgin extends ElementsEFTItems.ModElement {
 			// in.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAnalginUSED.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAnalginUSED.executeProcedure(dependencies);
 			}
 		}
 	}

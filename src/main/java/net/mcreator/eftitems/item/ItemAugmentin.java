@@ -77,9 +77,9 @@ public class ItemAugmentin extends ElementsEFTItems.ModElement {
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureAugmentinUSED.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureAugmentinUSED.executeProcedure(dependencies);
 			}
 		}
 	}

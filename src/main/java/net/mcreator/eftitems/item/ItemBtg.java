@@ -69,9 +69,9 @@ public class ItemBtg extends ElementsEFTItems.ModElement {
 			// Food stats are applied before the procedure gets the player.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBtgUSED.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBtgUSED.executeProcedure(dependencies);
 			}
 		}
 	}

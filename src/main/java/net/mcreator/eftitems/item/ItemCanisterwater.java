@@ -76,9 +76,9 @@ public class ItemCanisterwater extends ElementsEFTItems.ModElement {
 			// Food stats first, then the procedure runs with the player as "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCanisterwaterDRONK.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCanisterwaterDRONK.executeProcedure(dependencies);
 			}
 		}
 	}

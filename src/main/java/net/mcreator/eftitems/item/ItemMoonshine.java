@@ -73,11 +73,11 @@ public class ItemMoonshine extends ElementsEFTItems.ModElement {
 				// Hunger and saturation are applied by the parent first; the procedure's effects
 				// then run on top.
 				super.func_77849_c(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it looks up.
-					ProcedureMoonshineDRONK.executeProcedure($_dependencies);
+					ProcedureMoonshineDRONK.executeProcedure(dependencies);
 		 
 			}
 		

@@ -70,11 +70,11 @@ public class ItemMorphin extends ElementsEFTItems.ModElement {
 
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 
 				// The procedure finds the user under the key "entity"; renaming the key breaks it.
-				ProcedureMorphinUSED.executeProcedure($_dependencies);
+				ProcedureMorphinUSED.executeProcedure(dependencies);
 			}
 		
 	    }

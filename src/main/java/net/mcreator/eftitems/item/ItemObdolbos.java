@@ -70,11 +70,11 @@ public class ItemObdolbos extends ElementsEFTItems.ModElement {
 
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 
 				// The procedure expects the user under the key "entity" in this map.
-				ProcedureObdolbosUSED.executeProcedure($_dependencies);
+				ProcedureObdolbosUSED.executeProcedure(dependencies);
 			}
 		
 	    }

@@ -71,12 +71,12 @@ public class ItemObdolbos2 extends ElementsEFTItems.ModElement {
 
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 
 				// The procedure reads the user from the key "entity"; both sides must use the same
 				// key.
-				ProcedureObdolbos2USED.executeProcedure($_dependencies);
+				ProcedureObdolbos2USED.executeProcedure(dependencies);
 			}
 		
 	    }

@@ -73,11 +73,11 @@ public class ItemP22 extends ElementsEFTItems.ModElement {
 
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 
 				// The procedure looks up the user under the key "entity".
-				ProcedureP22USED.executeProcedure($_dependencies);
+				ProcedureP22USED.executeProcedure(dependencies);
 			}
 		
 	    }

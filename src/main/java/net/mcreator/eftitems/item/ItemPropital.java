@@ -73,11 +73,11 @@ public class ItemPropital extends ElementsEFTItems.ModElement {
 
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 
 				// The map key "entity" must match the name the procedure reads.
-				ProcedurePropitalUSED.executeProcedure($_dependencies);
+				ProcedurePropitalUSED.executeProcedure(dependencies);
 			}
 		
 	    }

@@ -69,11 +69,11 @@ public class ItemSj1 extends ElementsEFTItems.ModElement {
 
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 
 				// The procedure expects the user under the key "entity".
-				ProcedureSj1USED.executeProcedure($_dependencies);
+				ProcedureSj1USED.executeProcedure(dependencies);
 			}
 		
 	    }

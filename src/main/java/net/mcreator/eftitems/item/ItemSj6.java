@@ -69,11 +69,11 @@ public class ItemSj6 extends ElementsEFTItems.ModElement {
 
 			
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 
 				// The user is passed under the key "entity", which the procedure must read.
-				ProcedureSj6USED.executeProcedure($_dependencies);
+				ProcedureSj6USED.executeProcedure(dependencies);
 			}
 		
 	    }

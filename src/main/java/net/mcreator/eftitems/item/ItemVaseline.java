@@ -70,9 +70,9 @@ public class ItemVaseline extends ElementsEFTItems.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The procedure reads its inputs by key; "entity" is the only one passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVaselineUSED.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVaselineUSED.executeProcedure(dependencies);
 			}
 		}
 	}

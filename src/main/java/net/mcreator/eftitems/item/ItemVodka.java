@@ -69,9 +69,9 @@ public class ItemVodka extends ElementsEFTItems.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// The procedure reads its inputs by key; only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVodkaDRONK.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVodkaDRONK.executeProcedure(dependencies);
 			}
 		}
 	}
