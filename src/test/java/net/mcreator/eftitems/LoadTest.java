@@ -54,11 +54,11 @@ class LoadTest {
 		assertEquals(ITEMS, host.items.values().stream().map(LoadTest::describe).collect(Collectors.toList()));
 		for (Item item : host.items.values()) {
 			assertEquals("eftitems:" + describe(item).split(" ")[0], item.getRegistryName());
-			assertSame(item, item.getClass().getEnclosingClass().getField("block").get(null));
+			assertSame(item, item.getClass().getEnclosingClass().getField("item").get(null));
 		}
-		assertSame(ItemScrd.block, TabLoot.tab.func_78016_d().getItem());
-		assertSame(ItemMedicaments.block, TabMedical.tab.func_78016_d().getItem());
-		assertSame(ItemMRE.block, TabProvisions.tab.func_78016_d().getItem());
+		assertSame(ItemScrd.item, TabLoot.tab.func_78016_d().getItem());
+		assertSame(ItemMedicaments.item, TabMedical.tab.func_78016_d().getItem());
+		assertSame(ItemMRE.item, TabProvisions.tab.func_78016_d().getItem());
 	}
 
 	@Test

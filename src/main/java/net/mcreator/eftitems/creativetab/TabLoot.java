@@ -26,7 +26,7 @@ public class TabLoot extends ElementsEFTItems.ModElement {
             public ItemStack func_78016_d() {
                 // Icon is one of ItemScrd; its holder field must already be filled when the client
                 // first draws the tab.
-                return new ItemStack(ItemScrd.block, 1);
+                return new ItemStack(ItemScrd.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMedical extends ElementsEFTItems.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // Icon is one of ItemMedicaments, read on the client only after registration.
-                return new ItemStack(ItemMedicaments.block, 1);
+                return new ItemStack(ItemMedicaments.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

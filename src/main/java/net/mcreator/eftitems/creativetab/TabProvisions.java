@@ -26,7 +26,7 @@ public class TabProvisions extends ElementsEFTItems.ModElement {
             public ItemStack func_78016_d() {
                 // Icon is one MRE stack, taken from the holder field, which is filled after
                 // registry events.
-                return new ItemStack(ItemMRE.block, 1);
+                return new ItemStack(ItemMRE.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class ItemAHF1M extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:ahf1m")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAHF1M(ElementsEFTItems instance) {
 		super(instance, 65);
@@ -46,7 +46,7 @@ public class ItemAHF1M extends ElementsEFTItems.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 gets the inventory variant of the model under the same name as the registry
 		// entry.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:ahf1m", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:ahf1m", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -25,7 +25,7 @@ public class ItemAdrenaline extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:adrenaline")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAdrenaline(ElementsEFTItems instance) {
 		super(instance, 63);
@@ -43,7 +43,7 @@ public class ItemAdrenaline extends ElementsEFTItems.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the inventory model whose name matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:adrenaline", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:adrenaline", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

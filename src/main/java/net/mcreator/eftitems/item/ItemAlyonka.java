@@ -20,7 +20,7 @@ public class ItemAlyonka extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:alyonka")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlyonka(ElementsEFTItems instance) {
 		// 79 is the sort key; it is placed after the tab elements so the tab is set.
@@ -37,7 +37,7 @@ public class ItemAlyonka extends ElementsEFTItems.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:alyonka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:alyonka", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

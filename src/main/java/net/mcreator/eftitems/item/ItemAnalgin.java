@@ -25,7 +25,7 @@ public class ItemAnalgin extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:analgin")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAnalgin(ElementsEFTItems instance) {
 		super(instance, 70);
@@ -42,7 +42,7 @@ public class ItemAnalgin extends ElementsEFTItems.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:analgin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:analgin", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

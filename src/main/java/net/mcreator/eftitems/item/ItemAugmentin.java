@@ -25,7 +25,7 @@ public class ItemAugmentin extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:augmentin")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAugmentin(ElementsEFTItems instance) {
 		super(instance, 72);
@@ -42,7 +42,7 @@ public class ItemAugmentin extends ElementsEFTItems.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:augmentin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:augmentin", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

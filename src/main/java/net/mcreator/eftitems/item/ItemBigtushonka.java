@@ -20,7 +20,7 @@ public class ItemBigtushonka extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:bigtushonka")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBigtushonka(ElementsEFTItems instance) {
 		// 82 is the sort key, after the provisions tab so the tab is set when this is built.
@@ -37,7 +37,7 @@ public class ItemBigtushonka extends ElementsEFTItems.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eftitems:bigtushonka", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ public class ItemBtg extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:btg")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBtg(ElementsEFTItems instance) {
 		super(instance, 68);
@@ -42,7 +42,7 @@ public class ItemBtg extends ElementsEFTItems.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:btg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:btg", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -25,7 +25,7 @@ public class ItemCanisterwater extends ElementsEFTItems.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("eftitems:canisterwater")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCanisterwater(ElementsEFTItems instance) {
 		super(instance, 87);
@@ -42,7 +42,7 @@ public class ItemCanisterwater extends ElementsEFTItems.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eftitems:canisterwater", "inventory"));
 	}
 

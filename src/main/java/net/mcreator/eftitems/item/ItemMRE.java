@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemMRE extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:mre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMRE(ElementsEFTItems instance) {
 		super(instance, 84);
 	}
@@ -33,7 +33,7 @@ public class ItemMRE extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:mre", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:mre", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

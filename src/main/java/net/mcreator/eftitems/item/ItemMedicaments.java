@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemMedicaments extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:medicaments")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMedicaments(ElementsEFTItems instance) {
 		super(instance, 64);
 	}
@@ -29,7 +29,7 @@ public class ItemMedicaments extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:medicaments", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:medicaments", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -25,7 +25,7 @@ public class ItemMoonshine extends ElementsEFTItems.ModElement {
 	 * so it must not be read before items are registered.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:moonshine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMoonshine(ElementsEFTItems instance) {
 		// The number passed to the base constructor is this element's sort id within the mod; it
 		// must not repeat another element's id.
@@ -40,7 +40,7 @@ public class ItemMoonshine extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:moonshine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:moonshine", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

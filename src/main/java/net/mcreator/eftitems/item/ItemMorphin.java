@@ -24,7 +24,7 @@ public class ItemMorphin extends ElementsEFTItems.ModElement {
 	 * Forge fills this in once "eftitems:morphin" is registered; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:morphin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMorphin(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must be unique among elements.
 		super(instance, 62);
@@ -38,7 +38,7 @@ public class ItemMorphin extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:morphin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:morphin", "inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood {

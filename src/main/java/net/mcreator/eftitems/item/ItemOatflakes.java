@@ -19,7 +19,7 @@ public class ItemOatflakes extends ElementsEFTItems.ModElement {
 	 * Injected by Forge after "eftitems:oatflakes" registers; null until then.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:oatflakes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOatflakes(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must not clash with another element's id.
 		super(instance, 77);
@@ -33,7 +33,7 @@ public class ItemOatflakes extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:oatflakes", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:oatflakes", "inventory"));
 	}
 	
 	/**

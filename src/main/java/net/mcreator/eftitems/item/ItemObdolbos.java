@@ -24,7 +24,7 @@ public class ItemObdolbos extends ElementsEFTItems.ModElement {
 	 * Forge injects the registered item "eftitems:obdolbos" here; it is null before registration.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:obdolbos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObdolbos(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must be unique.
 		super(instance, 69);
@@ -38,7 +38,7 @@ public class ItemObdolbos extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:obdolbos", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:obdolbos", "inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemObdolbos2 extends ElementsEFTItems.ModElement {
 	 * Forge injects "eftitems:obdolbos2" here after registration; it stays null before.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:obdolbos2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObdolbos2(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must not repeat another element's id.
 		super(instance, 136);
@@ -38,7 +38,7 @@ public class ItemObdolbos2 extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:obdolbos2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:obdolbos2", "inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood {

@@ -24,7 +24,7 @@ public class ItemP22 extends ElementsEFTItems.ModElement {
 	 * Injected by Forge once "eftitems:p22" registers; null until then.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:p22")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemP22(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must be unique.
 		super(instance, 66);
@@ -38,7 +38,7 @@ public class ItemP22 extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:p22", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:p22", "inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood {

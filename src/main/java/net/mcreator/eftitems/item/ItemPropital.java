@@ -24,7 +24,7 @@ public class ItemPropital extends ElementsEFTItems.ModElement {
 	 * Forge fills this from "eftitems:propital" after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:propital")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPropital(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must not clash with another element's id.
 		super(instance, 59);
@@ -38,7 +38,7 @@ public class ItemPropital extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:propital", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:propital", "inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class ItemSaury extends ElementsEFTItems.ModElement {
 	 * Forge injects "eftitems:saury" here after registration; it is null earlier.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:saury")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSaury(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must be unique.
 		super(instance, 133);
@@ -33,7 +33,7 @@ public class ItemSaury extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:saury", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:saury", "inventory"));
 	}
 	
 	/**

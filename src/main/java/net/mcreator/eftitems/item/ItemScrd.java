@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemScrd extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:scrd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemScrd(ElementsEFTItems instance) {
 		super(instance, 73);
 	}
@@ -29,7 +29,7 @@ public class ItemScrd extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:scrd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:scrd", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -24,7 +24,7 @@ public class ItemSj1 extends ElementsEFTItems.ModElement {
 	 * Injected by Forge after "eftitems:sj1" registers; null until then.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:sj1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSj1(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must not repeat another element's id.
 		super(instance, 61);
@@ -38,7 +38,7 @@ public class ItemSj1 extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:sj1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:sj1", "inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood {

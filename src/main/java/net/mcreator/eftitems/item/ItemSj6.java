@@ -24,7 +24,7 @@ public class ItemSj6 extends ElementsEFTItems.ModElement {
 	 * Forge injects "eftitems:sj6" here after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("eftitems:sj6")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSj6(ElementsEFTItems instance) {
 		// Sort id of this element within the mod; it must be unique.
 		super(instance, 60);
@@ -38,7 +38,7 @@ public class ItemSj6 extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:sj6", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:sj6", "inventory"));
 	}
 	
 	public static class ItemFoodCustom extends ItemFood {

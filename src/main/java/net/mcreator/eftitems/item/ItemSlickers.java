@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemSlickers extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:slickers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSlickers(ElementsEFTItems instance) {
 		// 80 is this element's sort id, passed to the base element.
 		super(instance, 80);
@@ -36,7 +36,7 @@ public class ItemSlickers extends ElementsEFTItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected field, so it runs only after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:slickers", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:slickers", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

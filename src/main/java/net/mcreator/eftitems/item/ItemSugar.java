@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemSugar extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:sugar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSugar(ElementsEFTItems instance) {
 		// 81 is this element's sort id, passed to the base element.
 		super(instance, 81);
@@ -35,7 +35,7 @@ public class ItemSugar extends ElementsEFTItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; uses the injected field, so items must be registered first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:sugar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:sugar", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

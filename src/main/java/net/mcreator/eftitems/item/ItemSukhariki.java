@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemSukhariki extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:sukhariki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSukhariki(ElementsEFTItems instance) {
 		// 78 is this element's sort id, passed to the base element.
 		super(instance, 78);
@@ -35,7 +35,7 @@ public class ItemSukhariki extends ElementsEFTItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the injected field, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:sukhariki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:sukhariki", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

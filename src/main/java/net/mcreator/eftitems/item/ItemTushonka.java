@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemTushonka extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:tushonka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTushonka(ElementsEFTItems instance) {
 		// 83 is this element's sort id, passed to the base element.
 		super(instance, 83);
@@ -33,7 +33,7 @@ public class ItemTushonka extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:tushonka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:tushonka", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemVaseline extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:vaseline")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVaseline(ElementsEFTItems instance) {
 		// 71 is this element's sort id, passed to the base element.
 		super(instance, 71);
@@ -39,7 +39,7 @@ public class ItemVaseline extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:vaseline", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:vaseline", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEFTItems.ModElement.Tag
 public class ItemVodka extends ElementsEFTItems.ModElement {
 	@GameRegistry.ObjectHolder("eftitems:vodka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVodka(ElementsEFTItems instance) {
 		// 85 is this element's sort id, passed to the base element.
 		super(instance, 85);
@@ -38,7 +38,7 @@ public class ItemVodka extends ElementsEFTItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eftitems:vodka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eftitems:vodka", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
