@@ -23,7 +23,7 @@ public class ItemAlyonka extends ElementsEFTItems.ModElement {
 	public static final Item item = null;
 
 	public ItemAlyonka(ElementsEFTItems instance) {
-		// 79 is the sort key; it is placed after the tab elements so the tab is set.
+		// 79 is the sort key; the item is built later, from its supplier, so the tab is set by then.
 		super(instance, 79);
 	}
 

@@ -23,7 +23,7 @@ public class ItemBigtushonka extends ElementsEFTItems.ModElement {
 	public static final Item item = null;
 
 	public ItemBigtushonka(ElementsEFTItems instance) {
-		// 82 is the sort key, after the provisions tab so the tab is set when this is built.
+		// 82 is the sort key; the item is built later, from its supplier, so the tab is set by then.
 		super(instance, 82);
 	}
 
